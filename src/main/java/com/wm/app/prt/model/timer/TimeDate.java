@@ -31,8 +31,7 @@ public class TimeDate implements IDataCodable
   
   public IData getIData()
   {
-    IData iData = IDataFactory.create(new Object[][] { { "dynamicTimeout", getDynamicTimeout() } });
-    return iData;
+    return IDataFactory.create(new Object[][] { { "dynamicTimeout", getDynamicTimeout() } });
   }
   
   public void setIData(IData iData)

@@ -140,8 +140,7 @@ public class TimeInterval implements IDataCodable
   {
     // staticTimeout is always written as decimal text, even when it is 0. For example, 30000L
     // becomes "30000". The other entries may be null.
-    IData iData = IDataFactory.create(new Object[][] { { "staticTimeout", Long.toString(getStaticTimeout()) }, { "dynamicTimeout", getDynamicTimeout() }, { "staticBusinessCalendarAlias", getStaticBusinessCalendarAlias() }, { "dynamicBusinessCalendarAlias", getDynamicBusinessCalendarAlias() }, { "staticBusinessTimeout", getStaticBusinessTimeout() }, { "dynamicBusinessTimeoutDays", getDynamicBusinessTimeoutDays() }, { "dynamicBusinessTimeoutHours", getDynamicBusinessTimeoutHours() }, { "dynamicBusinessTimeoutMinutes", getDynamicBusinessTimeoutMinutes() } });
-    return iData;
+    return IDataFactory.create(new Object[][] { { "staticTimeout", Long.toString(getStaticTimeout()) }, { "dynamicTimeout", getDynamicTimeout() }, { "staticBusinessCalendarAlias", getStaticBusinessCalendarAlias() }, { "dynamicBusinessCalendarAlias", getDynamicBusinessCalendarAlias() }, { "staticBusinessTimeout", getStaticBusinessTimeout() }, { "dynamicBusinessTimeoutDays", getDynamicBusinessTimeoutDays() }, { "dynamicBusinessTimeoutHours", getDynamicBusinessTimeoutHours() }, { "dynamicBusinessTimeoutMinutes", getDynamicBusinessTimeoutMinutes() } });
   }
   
   public void setIData(IData iData)

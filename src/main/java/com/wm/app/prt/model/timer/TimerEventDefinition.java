@@ -65,9 +65,7 @@ public class TimerEventDefinition implements IDataCodable
   {
     // The nested TimeDate, TimeCycle and TimeDuration objects are put in as objects, not encoded
     // into their own IData.
-    IData iData = IDataFactory.create(new Object[][] { { "timeDate", getTimeDate() }, { "timeCycle", getTimeCycle() }, { "timeDuration", getTimeDuration() } });
-    
-    return iData;
+    return IDataFactory.create(new Object[][] { { "timeDate", getTimeDate() }, { "timeCycle", getTimeCycle() }, { "timeDuration", getTimeDuration() } });
   }
   
   public void setIData(IData iData)
