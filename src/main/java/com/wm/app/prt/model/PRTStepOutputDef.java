@@ -24,9 +24,9 @@ public abstract class PRTStepOutputDef implements IDataCodable
     return IDataFactory.create(new Object[][] { { "condition", condition }, { "destination", destination }, { "connectionAlias", connectionAlias }, { "transport", transport }, { "isXpathCond", isXpathCondition ? "true" : "false" } });
   }
   
-  public void setIData(IData cpd)
+  public void setIData(IData data)
   {
-    IDataCursor c = cpd.getCursor();
+    IDataCursor c = data.getCursor();
     if (c.first("condition")) this.condition = ((String)c.getValue());
     if (c.first("destination")) this.destination = ((String)c.getValue());
     if (c.first("connectionAlias")) this.connectionAlias = ((String)c.getValue());

@@ -14,9 +14,9 @@ public class PRTTransitionInputDef extends PRTStepInputDef
     return IDataFactory.create(new Object[][] { { "sourceStepId", this.sourceStepId } });
   }
   
-  public void setIData(IData cpd)
+  public void setIData(IData data)
   {
-    IDataCursor c = cpd.getCursor();
+    IDataCursor c = data.getCursor();
     // If the key is absent, the current sourceStepId is kept.
     if (c.first("sourceStepId")) setSourceStepId((String)c.getValue());
     c.destroy();
